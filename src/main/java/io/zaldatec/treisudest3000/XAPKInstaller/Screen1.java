@@ -47,10 +47,10 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -422,8 +422,8 @@ public class Screen1 extends Form implements Runnable {
 		Consumer result = context.consumer;
 		((Runnable)require.find("com.google.youngandroid.runtime")).run();
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
-		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-		FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_NAME), "-global-vars"});
+		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME).toString());
+		FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
 		this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 		Screen1 = null;
 		this.form$Mnname$Mnsymbol = FORM_NAME;
@@ -904,7 +904,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setThisForm();
 		// An unbound event parameter is reported as a runtime error
 		if (sanitizedResult instanceof Package) {
-			sanitizedResult = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(RESULT_VAR), " is not bound in the current context"}), "Unbound Variable");
+			sanitizedResult = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(RESULT_VAR), " is not bound in the current context"}), "Unbound Variable");
 		}
 		runtime.addGlobalVarToCurrentFormEnvironment(FILEPATH_VAR, runtime.callComponentMethod(FILE1, GET_FILE_NAME, LList.list1(sanitizedResult), ARG_TYPES_TEXT_9));
 		runtime.callComponentMethod(LINEAR_PROGRESSBAR1, INCREMENT_PROGRESS_BY, LList.list1(PROGRESS_INCREMENT), ARG_TYPES_NUMBER_6);
@@ -996,7 +996,7 @@ public class Screen1 extends Form implements Runnable {
 					return true;
 				} catch (PermissionException exception) {
 					exception.printStackTrace();
-					if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+					if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
 						this.processException(exception);
 					} else {
 						this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1019,14 +1019,14 @@ public class Screen1 extends Form implements Runnable {
 
 	@Override
 	public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-		SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(component), "$", eventName}));
+		SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend(new CharSequence[]{"any$", this.getSimpleName(component), "$", eventName}));
 		Object handler = this.lookupInFormEnvironment(handlerSymbol);
 		if (handler != Boolean.FALSE) {
 			try {
 				Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
 			} catch (PermissionException exception) {
 				exception.printStackTrace();
-				if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+				if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
 					this.processException(exception);
 				} else {
 					this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1082,7 +1082,7 @@ public class Screen1 extends Form implements Runnable {
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object componentContainer = this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
 					Object componentObject = Invoke.make.apply2(componentType, componentContainer);
-					SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+					SlotSet.setField.apply3(this, componentName, componentObject);
 					this.addToFormEnvironment((Symbol)componentName, componentObject);
 				}
 
@@ -1131,8 +1131,6 @@ public class Screen1 extends Form implements Runnable {
 	public static SimpleSymbol symbolAppend(Object[] args) {
 		try {
 			LList symbols = LList.makeList(args, 0);
-			Procedure apply = Scheme.apply;
-			ModuleMethod stringAppend = strings.string$Mnappend;
 			LList names = LList.Empty;
 			Object remaining = symbols;
 			while (remaining != LList.Empty) {
@@ -1141,7 +1139,7 @@ public class Screen1 extends Form implements Runnable {
 				names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
 			}
 
-			return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+			return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0])));
 		} catch (Throwable undeclared) {
 			throw rethrow(undeclared);
 		}
