@@ -113,6 +113,7 @@ public class InstallTest {
 		assertEquals("Runtime Error", shadowOf(dialog).getTitle().toString());
 		assertNull(shadowOf(this.screen).getNextStartedActivity());
 		assertFalse(this.imported.exists());
+		assertEquals("End Application", dialog.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
 		dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(this.screen.isFinishing());
