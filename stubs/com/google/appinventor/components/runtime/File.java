@@ -39,8 +39,15 @@ public class File extends AndroidNonvisibleComponent {
 		}
 	}
 
-	/** Gives the file:// URI that Unzip reads for a picked file's URI or path. */
-	public String GetFileName(String result) {
+	/** Gives the file:// URI that Unzip reads for a picked file's URI or path; a content:// URI's file is copied to the cache first. */
+	public String GetFileName(String result) throws IOException {
+		if (result.startsWith("content://")) {
+			java.io.File copy = new java.io.File(this.form.getCacheDir(), "picked.xapk");
+			try (InputStream in = this.form.getContentResolver().openInputStream(Uri.parse(result))) {
+				Files.copy(in, copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+			}
+			return Uri.fromFile(copy).toString();
+		}
 		return Uri.fromFile(storageFile(result)).toString();
 	}
 

@@ -21,6 +21,7 @@ import android.widget.ProgressBar;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -67,9 +68,13 @@ public class InstallTest {
 
 	/** Taps "Select & Install" and picks the file. */
 	private void pick(File file) {
+		pick(Uri.fromFile(file));
+	}
+
+	private void pick(Uri picked) {
 		Start.find(this.screen, "Select & Install").performClick();
 		Intent picker = shadowOf(this.screen).getNextStartedActivity();
-		shadowOf(this.screen).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+		shadowOf(this.screen).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(picked));
 	}
 
 	private int progress() {
@@ -102,6 +107,16 @@ public class InstallTest {
 		pick(xapk("apk.apk", "APK"));
 		assertEquals(100, progress());
 		assertFalse(new File(this.storage, "Android").exists());
+	}
+
+	@Test
+	public void xapkPickedThroughAContentProviderIsInstalled() throws IOException {
+		Uri picked = Uri.parse("content://com.android.externalstorage.documents/document/primary%3ADownload%2Fgame.xapk");
+		shadowOf(this.screen.getContentResolver()).registerInputStream(picked, new FileInputStream(xapk("apk.apk", "APK")));
+		pick(picked);
+		assertEquals("APK", read("XAPKVER1EXTRACTEDFILES/IMPORTED/apk.apk"));
+		assertEquals(Uri.fromFile(new File(this.imported, "apk.apk")), shadowOf(this.screen).getNextStartedActivity().getData());
+		assertEquals(100, progress());
 	}
 
 	@Test
