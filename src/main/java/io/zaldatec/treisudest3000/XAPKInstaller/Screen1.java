@@ -223,7 +223,7 @@ public class Screen1 extends Form implements Runnable {
 	static final FString FAB_TYPE;
 	static final FString IMAGE_TYPE_2;
 	static final SimpleSymbol PICTURE;
-	static final IntNum IMAGE_SIZE;
+	static final IntNum ONE_HUNDRED;
 	static final SimpleSymbol IMAGE1;
 	static final FString IMAGE_TYPE;
 	static final FString LABEL_TYPE_8;
@@ -261,7 +261,7 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol LABEL1;
 	static final FString LABEL_TYPE;
 	static final FString HORIZONTAL_ARRANGEMENT_TYPE_2;
-	static final IntNum WHITE_COLOR;
+	static final IntNum COLOR_NONE;
 	static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
 	static final FString HORIZONTAL_ARRANGEMENT_TYPE;
 	static final SimpleSymbol CLICK;
@@ -273,7 +273,7 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol BUTTON1;
 	static final FString BUTTON_TYPE;
 	static final FString VERTICAL_ARRANGEMENT_TYPE_2;
-	static final IntNum BACKGROUND_COLOR_WHITE;
+	static final IntNum BACKGROUND_COLOR_NONE;
 	static final SimpleSymbol BACKGROUND_COLOR;
 	static final SimpleSymbol VERTICAL_ARRANGEMENT1;
 	static final FString VERTICAL_ARRANGEMENT_TYPE;
@@ -700,12 +700,12 @@ public class Screen1 extends Form implements Runnable {
 
 	static Object verticalArrangement1Create() {
 		runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, BACKGROUND_COLOR_WHITE, TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, BACKGROUND_COLOR_NONE, TYPE_NUMBER);
 	}
 
 	static Object verticalArrangement1Thunk() {
 		runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, BACKGROUND_COLOR_WHITE, TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, BACKGROUND_COLOR_NONE, TYPE_NUMBER);
 	}
 
 	static Object button1Create() {
@@ -724,11 +724,11 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	static Object horizontalArrangement1Create() {
-		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, WHITE_COLOR, TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, COLOR_NONE, TYPE_NUMBER);
 	}
 
 	static Object horizontalArrangement1Thunk() {
-		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, WHITE_COLOR, TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, COLOR_NONE, TYPE_NUMBER);
 	}
 
 	static Object label1Create() {
@@ -806,14 +806,14 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	static Object image1Create() {
-		runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, IMAGE_SIZE, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, IMAGE_SIZE, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, ONE_HUNDRED, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, ONE_HUNDRED, TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "android.png", TYPE_TEXT);
 	}
 
 	static Object image1Thunk() {
-		runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, IMAGE_SIZE, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, IMAGE_SIZE, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, ONE_HUNDRED, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, ONE_HUNDRED, TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "android.png", TYPE_TEXT);
 	}
 
@@ -855,14 +855,14 @@ public class Screen1 extends Form implements Runnable {
 			if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(FILE1, IS_DIRECTORY, LList.list1("/XAPKVER1EXTRACTEDFILES/IMPORTED/Android/data"), ARG_TYPES_TEXT_3), Boolean.TRUE), ARG_TYPES_ANY_2, "=") != Boolean.FALSE) {
 				if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(FILE1, MOVE, LList.list2("/XAPKVER1EXTRACTEDFILES/IMPORTED/Android/data", "/Android/data"), ARG_TYPES_TEXT_4), Boolean.TRUE), ARG_TYPES_ANY_3, "=") != Boolean.FALSE) {
 					runtime.callComponentMethod(LINEAR_PROGRESSBAR1, INCREMENT_PROGRESS_BY, LList.list1(PROGRESS_INCREMENT), ARG_TYPES_NUMBER_4);
-					return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(FILE1, MOVE, LList.list2("/XAPKVER1EXTRACTEDFILES/IMPORTED/Android/obb", "/Android/obb"), ARG_TYPES_TEXT_5), Boolean.TRUE), ARG_TYPES_ANY_4, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(LINEAR_PROGRESSBAR1, PROGRESS, IMAGE_SIZE, TYPE_NUMBER) : Values.empty;
+					return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(FILE1, MOVE, LList.list2("/XAPKVER1EXTRACTEDFILES/IMPORTED/Android/obb", "/Android/obb"), ARG_TYPES_TEXT_5), Boolean.TRUE), ARG_TYPES_ANY_4, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(LINEAR_PROGRESSBAR1, PROGRESS, ONE_HUNDRED, TYPE_NUMBER) : Values.empty;
 				} else {
 					return Values.empty;
 				}
 			} else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(FILE1, IS_DIRECTORY, LList.list1("/XAPKVER1EXTRACTEDFILES/IMPORTED/Android/obb"), ARG_TYPES_TEXT_6), Boolean.TRUE), ARG_TYPES_ANY_5, "=") != Boolean.FALSE) {
 				if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(FILE1, MOVE, LList.list2("/XAPKVER1EXTRACTEDFILES/IMPORTED/Android/obb", "/Android/obb"), ARG_TYPES_TEXT_7), Boolean.TRUE), ARG_TYPES_ANY_6, "=") != Boolean.FALSE) {
 					runtime.callComponentMethod(LINEAR_PROGRESSBAR1, INCREMENT_PROGRESS_BY, LList.list1(PROGRESS_INCREMENT), ARG_TYPES_NUMBER_5);
-					return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(FILE1, MOVE, LList.list2("/XAPKVER1EXTRACTEDFILES/IMPORTED/Android/data", "/Android/data"), ARG_TYPES_TEXT_8), Boolean.TRUE), ARG_TYPES_ANY_7, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(LINEAR_PROGRESSBAR1, PROGRESS, IMAGE_SIZE, TYPE_NUMBER) : Values.empty;
+					return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(FILE1, MOVE, LList.list2("/XAPKVER1EXTRACTEDFILES/IMPORTED/Android/data", "/Android/data"), ARG_TYPES_TEXT_8), Boolean.TRUE), ARG_TYPES_ANY_7, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(LINEAR_PROGRESSBAR1, PROGRESS, ONE_HUNDRED, TYPE_NUMBER) : Values.empty;
 				} else {
 					return Values.empty;
 				}
@@ -870,7 +870,7 @@ public class Screen1 extends Form implements Runnable {
 				return Values.empty;
 			}
 		} else {
-			return runtime.setAndCoerceProperty$Ex(LINEAR_PROGRESSBAR1, PROGRESS, IMAGE_SIZE, TYPE_NUMBER);
+			return runtime.setAndCoerceProperty$Ex(LINEAR_PROGRESSBAR1, PROGRESS, ONE_HUNDRED, TYPE_NUMBER);
 		}
 	}
 
@@ -1278,7 +1278,7 @@ public class Screen1 extends Form implements Runnable {
 			IMAGE_TYPE_2 = string;
 			symbol = new SimpleSymbol("Picture");
 			PICTURE = (SimpleSymbol)symbol.readResolve();
-			IMAGE_SIZE = IntNum.make(100);
+			ONE_HUNDRED = IntNum.make(100);
 			symbol = new SimpleSymbol("Image1");
 			IMAGE1 = (SimpleSymbol)symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Image");
@@ -1355,7 +1355,7 @@ public class Screen1 extends Form implements Runnable {
 			LABEL_TYPE = string;
 			string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			HORIZONTAL_ARRANGEMENT_TYPE_2 = string;
-			WHITE_COLOR = IntNum.make(16777215);
+			COLOR_NONE = IntNum.make(16777215);
 			symbol = new SimpleSymbol("Horizontal_Arrangement1");
 			HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1379,7 +1379,7 @@ public class Screen1 extends Form implements Runnable {
 			BUTTON_TYPE = string;
 			string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 			VERTICAL_ARRANGEMENT_TYPE_2 = string;
-			BACKGROUND_COLOR_WHITE = IntNum.make(16777215);
+			BACKGROUND_COLOR_NONE = IntNum.make(16777215);
 			symbol = new SimpleSymbol("BackgroundColor");
 			BACKGROUND_COLOR = (SimpleSymbol)symbol.readResolve();
 			symbol = new SimpleSymbol("Vertical_Arrangement1");
