@@ -1053,7 +1053,6 @@ public class Screen1 extends Form implements Runnable {
 					componentPair = (Pair)descriptors;
 					Object componentInfo = componentPair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object componentContainer = this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
 					Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1080,7 +1079,6 @@ public class Screen1 extends Form implements Runnable {
 				for (Object descriptors = components; descriptors != LList.Empty; descriptors = initPair.getCdr()) {
 					initPair = (Pair)descriptors;
 					Object componentInfo = initPair.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					if (initThunk != Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(initThunk);
@@ -1092,7 +1090,6 @@ public class Screen1 extends Form implements Runnable {
 					initializePair = (Pair)descriptors;
 					Object componentInfo = initializePair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					this.callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 			} catch (YailRuntimeError exception) {
